@@ -1,0 +1,48 @@
+package testClass;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.Properties;
+
+import org.apache.poi.EncryptedDocumentException;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
+import org.openqa.selenium.OutputType;
+import org.openqa.selenium.TakesScreenshot;
+import org.openqa.selenium.WebDriver;
+import org.openqa.selenium.io.FileHandler;
+
+public class UtilityClass {
+	/**
+	 * Reloads the properties file on every call; returns null if the key is absent.
+	 */
+	public static String getDataFromPf(String key) throws IOException {
+		
+		FileInputStream file = new FileInputStream("C:\\Users\\Admin\\Desktop\\java program\\Demo selenium\\src\\myKiteFullProgram\\KiteProperty.properties");
+		Properties prop = new Properties();
+		prop.load(file);
+		String value1 =prop.getProperty(key);
+		
+		return value1;
+		
+	}
+			public static String getDataFromExcelSheet(int rowindex, int cellindex) throws EncryptedDocumentException, IOException {
+ 
+				FileInputStream file = new FileInputStream("C:\\Users\\Admin\\Desktop\\java program\\kite\\browser\\Selenium Practice sheet.xlsx");
+				Sheet Sh = WorkbookFactory.create(file).getSheet("Sheet1");
+				// Indexes are zero-based; a missing row or cell makes getRow or getCell return
+				// null, and the cell must hold text.
+				String value2 = Sh.getRow(rowindex).getCell(cellindex).getStringCellValue();
+				return value2;
+			}
+			
+			public static void screenshot(WebDriver driver) throws IOException{
+				File src=((TakesScreenshot)driver).getScreenshotAs(OutputType.FILE);
+				// Every call writes to the same file name.
+				File Dest=new File("C:\\Users\\Admin\\Desktop\\java program\\kite\\screenshot123\\Sample4.jpeg");
+				FileHandler.copy(src, Dest);
+			}
+			
+
+}
