@@ -9,7 +9,7 @@ import org.testng.annotations.AfterClass;
 import org.testng.annotations.AfterMethod;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.BeforeMethod;
-import org.testng.annotations.Test_2;
+import org.testng.annotations.Test;
 
 import pom.KiteHome;
 import pom.KiteLoginPage1;
@@ -47,7 +47,7 @@ public class KiteTestClass extends BaseClass {
 		Login2.ContinueButton();
 		
 	}
-	@Test_2
+	@Test
 	public void verifyUserID() throws EncryptedDocumentException, IOException  {
 		
 		String actual = home.ActualUsId();

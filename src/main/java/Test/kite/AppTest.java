@@ -1,14 +1,14 @@
 package Test.kite;
 
 import org.junit.Assert;
-import org.junit.Test_2;
+import org.junit.Test;
 
 /**
  * Unit test for simple App.
  */
 public class AppTest 
 {
-	@Test_2
+	@Test
     public void shouldAnswerWithTrue()
     {
         // Asserts a constant, so this passes whenever the test runs.
