@@ -1,5 +1,8 @@
 package Test.kite;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -11,7 +14,15 @@ public class AppTest
 	@Test
     public void shouldAnswerWithTrue()
     {
-        // Asserts a constant, so this passes whenever the test runs.
-        Assert.assertTrue( true );
+        // App.main must print its greeting line.
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut( new PrintStream( printed, true ) );
+        try {
+            App.main( new String[0] );
+        } finally {
+            System.setOut( out );
+        }
+        Assert.assertEquals( "Hello World!" + System.lineSeparator(), printed.toString() );
     }
 }
