@@ -19,7 +19,7 @@ public class UtilityClass {
 	 */
 	public static String getDataFromPf(String key) throws IOException {
 		
-		FileInputStream file = new FileInputStream("C:\\Users\\Admin\\Desktop\\java program\\Demo selenium\\src\\myKiteFullProgram\\KiteProperty.properties");
+		FileInputStream file = new FileInputStream("src/main/resources/KiteProperty.properties");
 		Properties prop = new Properties();
 		prop.load(file);
 		String value1 =prop.getProperty(key);
@@ -29,7 +29,7 @@ public class UtilityClass {
 	}
 			public static String getDataFromExcelSheet(int rowindex, int cellindex) throws EncryptedDocumentException, IOException {
  
-				FileInputStream file = new FileInputStream("C:\\Users\\Admin\\Desktop\\java program\\kite\\browser\\Selenium Practice sheet.xlsx");
+				FileInputStream file = new FileInputStream("src/main/resources/Selenium Practice sheet.xlsx");
 				Sheet Sh = WorkbookFactory.create(file).getSheet("Sheet1");
 				// Indexes are zero-based; a missing row or cell makes getRow or getCell return
 				// null, and the cell must hold text.
@@ -40,7 +40,8 @@ public class UtilityClass {
 			public static void screenshot(WebDriver driver) throws IOException{
 				File src=((TakesScreenshot)driver).getScreenshotAs(OutputType.FILE);
 				// Every call writes to the same file name.
-				File Dest=new File("C:\\Users\\Admin\\Desktop\\java program\\kite\\screenshot123\\Sample4.jpeg");
+				File Dest=new File("screenshot123/Sample4.jpeg");
+				Dest.getParentFile().mkdirs();
 				FileHandler.copy(src, Dest);
 			}
 			
