@@ -22,6 +22,7 @@ public class UtilityClass {
 		FileInputStream file = new FileInputStream("src/main/resources/KiteProperty.properties");
 		Properties prop = new Properties();
 		prop.load(file);
+		file.close();
 		String value1 =prop.getProperty(key);
 		
 		return value1;
@@ -34,6 +35,7 @@ public class UtilityClass {
 				// Indexes are zero-based; a missing row or cell makes getRow or getCell return
 				// null, and the cell must hold text.
 				String value2 = Sh.getRow(rowindex).getCell(cellindex).getStringCellValue();
+				Sh.getWorkbook().close();
 				return value2;
 			}
 			

@@ -24,5 +24,15 @@ public class UtilityClassTest extends BaseClass {
 			driver.quit();
 		}
 	}
+	
+	@Test
+	public void readingDataLeavesNoFileOpen() throws IOException {
+		UtilityClass.getDataFromPf("UN");
+		UtilityClass.getDataFromExcelSheet(0, 0);
+		int open = new File("/proc/self/fd").list().length;
+		UtilityClass.getDataFromPf("UN");
+		UtilityClass.getDataFromExcelSheet(0, 0);
+		Assert.assertEquals(new File("/proc/self/fd").list().length, open);
+	}
 
 }
