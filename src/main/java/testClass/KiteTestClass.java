@@ -71,7 +71,7 @@ public class KiteTestClass extends BaseClass {
 	
 	@AfterClass
 	public void closeBrowser() {
-		driver.close();
+		driver.quit();
 	}
 
 }
