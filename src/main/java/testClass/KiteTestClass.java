@@ -65,7 +65,7 @@ public class KiteTestClass extends BaseClass {
 		}
 		// Logout clicks the user id first, then the link, in that order.
 		home.ClickUserId();
-		home.clickLogOutBtn();;
+		home.clickLogOutBtn();
 		
 	}
 	
