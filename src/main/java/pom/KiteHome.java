@@ -20,8 +20,7 @@ public class KiteHome {
 	}
 	
 	public String ActualUsId() {
-		String ActualUserId=UsID.getText();
-		return ActualUserId;
+		return UsID.getText();
 	}
 	
 	public void ClickUserId() {

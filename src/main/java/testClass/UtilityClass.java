@@ -23,9 +23,7 @@ public class UtilityClass {
 		Properties prop = new Properties();
 		prop.load(file);
 		file.close();
-		String value1 =prop.getProperty(key);
-		
-		return value1;
+		return prop.getProperty(key);
 		
 	}
 			public static String getDataFromExcelSheet(int rowindex, int cellindex) throws EncryptedDocumentException, IOException {
