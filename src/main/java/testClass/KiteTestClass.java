@@ -52,8 +52,8 @@ public class KiteTestClass extends BaseClass {
 		
 		String actual = home.ActualUsId();
 		// The expected id is row 0, cell 0 of Sheet1.
-		String expectedd = UtilityClass.getDataFromExcelSheet(0, 0);
-		Assert.assertEquals(actual,expectedd);
+		String expected = UtilityClass.getDataFromExcelSheet(0, 0);
+		Assert.assertEquals(actual,expected);
 		
 	}
 	
