@@ -28,7 +28,7 @@ public class KiteLoginPage1 {
 		PassWord.sendKeys(passWord);
 	}
 	
-	public void clickPnLogin() {
+	public void clickOnLogin() {
 		LoginBtn.click();
 	}
 

@@ -40,7 +40,7 @@ public class KiteTestClass extends BaseClass {
 	public void loginKiteApp() throws IOException, InterruptedException {
 		Login1.enterUserId(UtilityClass.getDataFromPf("UN"));
 		Login1.enterPassWord(UtilityClass.getDataFromPf("PSW"));
-		Login1.clickPnLogin();
+		Login1.clickOnLogin();
 		// Fixed 500 ms pause between the password step and the PIN page.
 		Thread.sleep(500);
 		Login2.enterPin(UtilityClass.getDataFromPf("PIN"));
