@@ -12,7 +12,7 @@ import org.junit.Test;
 public class AppTest 
 {
 	@Test
-    public void shouldAnswerWithTrue()
+    public void shouldPrintTheGreeting()
     {
         // App.main must print its greeting line.
         PrintStream out = System.out;
